@@ -1,0 +1,5 @@
+package com.plugin.keyboard.remote.aidl;
+
+interface KeyboardPluginCallback {
+	void onUpdated();
+}

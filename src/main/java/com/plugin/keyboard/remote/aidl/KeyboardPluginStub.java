@@ -1,0 +1,5 @@
+package com.plugin.keyboard.remote.aidl;
+
+public abstract class KeyboardPluginStub extends KeyboardPlugin.Stub
+{
+}
