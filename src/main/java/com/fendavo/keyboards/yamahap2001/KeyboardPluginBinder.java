@@ -92,15 +92,15 @@ final class KeyboardPluginBinder extends KeyboardPluginStub
 		return KeyboardPluginService.entryNames;
 	}
 
-	// Notifies the first registered callback; the broadcast is always finished.
+	// Notifies each registered callback; the broadcast is always finished.
 	public void broadcastToCallbacks()
 	{
 		int count = this.callbacks.beginBroadcast();
 		try
 		{
-			if (count > 0)
+			for (int i = 0; i < count; i++)
 			{
-				KeyboardPluginCallback localCallback = (KeyboardPluginCallback)this.callbacks.getBroadcastItem(0);
+				KeyboardPluginCallback localCallback = (KeyboardPluginCallback)this.callbacks.getBroadcastItem(i);
 				localCallback.onUpdated();
 			}
 		}

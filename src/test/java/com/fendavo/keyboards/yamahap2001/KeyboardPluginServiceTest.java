@@ -17,12 +17,13 @@ public class KeyboardPluginServiceTest
 	{
 		KeyboardPlugin plugin = KeyboardPlugin.Stub.asInterface(Robolectric.setupService(KeyboardPluginService.class).onBind(null));
 		plugin.registerCallback(null);
-		plugin.registerCallback(new KeyboardPluginCallback.Stub() { public void onUpdated() { updates++; } });
+		for (int i = 0; i < 2; i++)
+			plugin.registerCallback(new KeyboardPluginCallback.Stub() { public void onUpdated() { updates++; } });
 		assertEquals("Yamaha P200", plugin.getInstrumentName());
 		android.graphics.Bitmap first = plugin.getPreviewBitmap();
 		plugin.select(plugin.getEntryNames()[1]);
 		plugin.select("none");
-		assertEquals(2, updates);
+		assertEquals(4, updates);
 		assertFalse(first.sameAs(plugin.getPreviewBitmap()));
 	}
 }
