@@ -17,9 +17,9 @@ final class KeyboardPluginBinder extends KeyboardPluginStub
 	final KeyboardPluginService service;
 	final RemoteCallbackList callbacks = new RemoteCallbackList();
 
-	KeyboardPluginBinder(KeyboardPluginService paramKeyboardPluginService)
+	KeyboardPluginBinder(KeyboardPluginService service)
 	{
-		this.service = paramKeyboardPluginService;
+		this.service = service;
 	}
 
 	@Override
@@ -29,17 +29,17 @@ final class KeyboardPluginBinder extends KeyboardPluginStub
 	}
 
 	@Override
-	public void registerCallback(KeyboardPluginCallback paramCallback)
+	public void registerCallback(KeyboardPluginCallback callback)
 	{
 		// Null callbacks are dropped, so only real callbacks enter the list.
-		if (paramCallback != null)
-			this.callbacks.register(paramCallback);
+		if (callback != null)
+			this.callbacks.register(callback);
 	}
 
 	@Override
-	public void select(String paramString)
+	public void select(String name)
 	{
-		this.service.select(paramString);
+		this.service.select(name);
 		// Callbacks are notified only after the service has applied the selection.
 		broadcastToCallbacks();
 	}
@@ -104,10 +104,10 @@ final class KeyboardPluginBinder extends KeyboardPluginStub
 				localCallback.onUpdated();
 			}
 		}
-		catch (RemoteException localRemoteException)
+		catch (RemoteException exception)
 		{
 			// A RemoteException is only logged, so select still returns normally to its caller.
-			localRemoteException.printStackTrace();
+			exception.printStackTrace();
 		}
 		finally
 		{

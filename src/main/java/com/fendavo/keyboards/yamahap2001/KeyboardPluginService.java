@@ -20,14 +20,14 @@ public class KeyboardPluginService extends Service
 	int selected;
 
 	@Override
-	public IBinder onBind(Intent paramIntent)
+	public IBinder onBind(Intent intent)
 	{
 		return new KeyboardPluginBinder(this);
 	}
 
-	void select(String paramString)
+	void select(String name)
 	{
-		int index = java.util.Arrays.asList(entryNames).indexOf(paramString);
+		int index = java.util.Arrays.asList(entryNames).indexOf(name);
 		if (index >= 0)
 			this.selected = index;
 	}
