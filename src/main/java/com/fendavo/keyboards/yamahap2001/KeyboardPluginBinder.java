@@ -15,7 +15,7 @@ import com.rev.plugin.keyboards.yamahap200.R;
 final class KeyboardPluginBinder extends KeyboardPluginStub
 {
 	final KeyboardPluginService service;
-	final RemoteCallbackList callbacks = new RemoteCallbackList();
+	final RemoteCallbackList<KeyboardPluginCallback> callbacks = new RemoteCallbackList<>();
 
 	KeyboardPluginBinder(KeyboardPluginService service)
 	{
@@ -100,8 +100,7 @@ final class KeyboardPluginBinder extends KeyboardPluginStub
 		{
 			for (int i = 0; i < count; i++)
 			{
-				KeyboardPluginCallback localCallback = (KeyboardPluginCallback)this.callbacks.getBroadcastItem(i);
-				localCallback.onUpdated();
+				this.callbacks.getBroadcastItem(i).onUpdated();
 			}
 		}
 		catch (RemoteException exception)
